@@ -1,0 +1,12 @@
+package org.omg.spec.cdss._201105.dsswsdl;
+
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+
+@WebService(name = "MetadataDiscovery", targetNamespace = "http://www.omg.org/spec/CDSS/201105/dssWsdl")
+@SOAPBinding(style = SOAPBinding.Style.RPC)
+public interface MetadataDiscovery {
+
+    String describeProfile(String profileId);
+
+}
