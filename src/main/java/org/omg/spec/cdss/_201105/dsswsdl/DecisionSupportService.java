@@ -24,8 +24,7 @@ public class DecisionSupportService
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = org.omg.spec.cdss._201105.dsswsdl.DecisionSupportService.class.getResource(".");
+            URL baseUrl = org.omg.spec.cdss._201105.dsswsdl.DecisionSupportService.class.getResource(".");
             // The spec carries its own scheme, so the base is ignored and the result is the https
             // WSDL address itself; a null base from getResource does not matter here.
             url = new URL(baseUrl, "https://cds.provider.example/opencds-decision-support-service/evaluate?wsdl");
